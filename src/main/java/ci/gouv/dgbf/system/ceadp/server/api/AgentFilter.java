@@ -53,7 +53,7 @@ public class AgentFilter extends AbstractIdentifiableFilter {
 	 * These keys are copied from AgentDto so that filter fields and agent JSON share one spelling,
 	 * and they must stay equal to it.
 	 */
-	public static final String JSON_FOLDER_IDENTIFIER = ci.gouv.dgbf.system.ceadp.server.api.AgentDto.JSON_FOLDER_IDENTIFIER;
-	public static final String JSON_ACTIVITY_IDENTIFIER = ci.gouv.dgbf.system.ceadp.server.api.AgentDto.JSON_ACTIVITY_IDENTIFIER;
+	public static final String JSON_FOLDER_IDENTIFIER = AgentDto.JSON_FOLDER_IDENTIFIER;
+	public static final String JSON_ACTIVITY_IDENTIFIER = AgentDto.JSON_ACTIVITY_IDENTIFIER;
 	
 }
